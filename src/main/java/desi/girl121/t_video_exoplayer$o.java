@@ -5,15 +5,15 @@ import android.widget.LinearLayout;
 
 class t_video_exoplayer$o
 extends t_video_exoplayer.q {
-    final /* synthetic */ t_video_exoplayer this$0;
+    final t_video_exoplayer activity;
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
         activity.super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     public void onPlaybackStateChanged(int playbackState) {
-        t_video_exoplayer activity = this.this$0;
+        t_video_exoplayer activity = this.activity;
         // 3 is the player's ready state; 8 hides the view, 0 shows it
         if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
             activity.findViewById(R.id.pb_video).setVisibility(8);
