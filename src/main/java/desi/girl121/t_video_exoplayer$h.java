@@ -6,28 +6,26 @@ import com.adcolony.sdk.AdColonyZone;
 
 class t_video_exoplayer$h
 extends AdColonyInterstitialListener {
-    final /* synthetic */ t_video_exoplayer this$0;
+    final t_video_exoplayer activity;
 
     t_video_exoplayer$h(t_video_exoplayer activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
      * Section s opens after the ad closes only when C is set.
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        t_video_exoplayer activity = this.this$0;
         if (activity.C) {
             activity.abrir_secc(activity.s);
         }
-        return;
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.this$0.t.cancel();
+        activity.t.cancel();
         adColonyInterstitial.show();
     }
 
@@ -35,8 +33,7 @@ extends AdColonyInterstitialListener {
      * An unfilled zone also cancels t and falls straight through to section s.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.this$0.t.cancel();
-        t_video_exoplayer activity = this.this$0;
+        activity.t.cancel();
         activity.abrir_secc(activity.s);
     }
 }
