@@ -1,7 +1,6 @@
 package desi.girl121;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o
 extends t_video_exoplayer.q {
@@ -13,7 +12,6 @@ extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int playbackState) {
-        t_video_exoplayer activity = this.activity;
         // 3 is the player's ready state; 8 hides the view, 0 shows it
         if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
             activity.findViewById(R.id.pb_video).setVisibility(8);
@@ -23,7 +21,7 @@ extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception exception) {
                     // A failed resize is only logged; the buttons still show at their previous
@@ -33,7 +31,6 @@ extends t_video_exoplayer.q {
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // This runs on each qualifying state change, not once per playback.
                 new config.j0(activity.R, null).execute(new String[0]);
-                return;
             }
         }
     }
