@@ -25,15 +25,15 @@ extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        activity.t.cancel();
+        activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     /**
-     * An unfilled zone also cancels t and falls straight through to section s.
+     * An unfilled zone also cancels the timer and falls straight through to section s.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        activity.t.cancel();
+        activity.timer.cancel();
         activity.abrir_secc(activity.s);
     }
 }

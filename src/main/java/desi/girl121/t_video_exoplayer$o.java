@@ -13,7 +13,7 @@ extends t_video_exoplayer.q {
 
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state; 8 hides the view, 0 shows it
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3) {
             activity.findViewById(R.id.pb_video).setVisibility(8);
             // Buttons appear only when P is set, resized to the video surface's current size.
             if (activity.P) {

@@ -14,8 +14,8 @@ public class t_video_exoplayer extends Activity {
     boolean C;
     boolean P = true;
     int s;
-    CountDownTimer t;
-    SimpleExoPlayer H;
+    CountDownTimer timer;
+    SimpleExoPlayer player;
     PlayerView I;
     Activity R = this;
 
@@ -27,17 +27,17 @@ public class t_video_exoplayer extends Activity {
         int n = getIntent().getIntExtra("secc", 0);
         s = (n + 1) % config.secc.length;
         I = findViewById(desi.girl121.R.id.pv);
-        H = new SimpleExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
-        H.setMediaItem(MediaItem.fromUri(config.secc[n]));
-        H.play();
-        H.prepare();
+        player = new SimpleExoPlayer.Builder(this).build();
+        I.setPlayer(player);
+        player.addListener(new t_video_exoplayer$o(this));
+        player.setMediaItem(MediaItem.fromUri(config.secc[n]));
+        player.play();
+        player.prepare();
     }
 
     public void abrir(View view) {
         C = true;
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
 
             public void onFinish() {
