@@ -8,17 +8,17 @@ public class config {
     static String[] secc = {"http://localhost/1.mp4", "http://localhost/2.mp4"};
     static String zona;
 
-    public static class j0 extends AsyncTask<String, Void, Void> {
-        SharedPreferences p;
-        String k;
+    public static class contar extends AsyncTask<String, Void, Void> {
+        SharedPreferences prefs;
+        String key;
 
-        j0(Context c, String k) {
-            p = c.getSharedPreferences("config", 0);
-            this.k = k == null ? "vistas" : k;
+        contar(Context context, String key) {
+            prefs = context.getSharedPreferences("config", 0);
+            this.key = key == null ? "vistas" : key;
         }
 
-        protected Void doInBackground(String... a) {
-            p.edit().putInt(k, p.getInt(k, 0) + 1).apply();
+        protected Void doInBackground(String... params) {
+            prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply();
             return null;
         }
     }

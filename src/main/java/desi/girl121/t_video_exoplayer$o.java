@@ -3,7 +3,7 @@ package desi.girl121;
 import android.view.ViewGroup;
 
 class t_video_exoplayer$o
-extends t_video_exoplayer.q {
+extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
@@ -30,7 +30,7 @@ extends t_video_exoplayer.q {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // This runs on each qualifying state change, not once per playback.
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.contar(activity.context, null).execute(new String[0]);
             }
         }
     }

@@ -17,16 +17,16 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer timer;
     SimpleExoPlayer player;
     PlayerView I;
-    Activity R = this;
+    Activity context = this;
 
-    abstract class q implements SimpleExoPlayer.EventListener {}
+    abstract class PlayerListener implements SimpleExoPlayer.EventListener {}
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(desi.girl121.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         int n = getIntent().getIntExtra("secc", 0);
         s = (n + 1) % config.secc.length;
-        I = findViewById(desi.girl121.R.id.pv);
+        I = findViewById(R.id.pv);
         player = new SimpleExoPlayer.Builder(this).build();
         I.setPlayer(player);
         player.addListener(new t_video_exoplayer$o(this));
