@@ -13,7 +13,7 @@ public class config {
         String key;
 
         contar(Context context, String key) {
-            prefs = context.getSharedPreferences("config", 0);
+            prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
             this.key = key == null ? "vistas" : key;
         }
 
